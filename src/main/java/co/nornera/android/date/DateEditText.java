@@ -1,4 +1,4 @@
-package wb.android.ui;
+package co.nornera.android.date;
 
 import android.content.Context;
 import android.text.format.DateFormat;
@@ -56,6 +56,10 @@ public class DateEditText extends EditText {
 		setOnClickListener(new DateEditTextOnClickListener());
 	}
 	
+	public void setListener(Listener listener) {
+		mListener = listener;
+	}
+
 	/**
 	 * Null until a date is picked. Text set any other way does not update it.
 	 */

@@ -1,0 +1,4 @@
+package co.nornera.android.analytics;
+
+public interface Analytics {
+}

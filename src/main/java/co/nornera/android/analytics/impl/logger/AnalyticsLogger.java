@@ -1,0 +1,6 @@
+package co.nornera.android.analytics.impl.logger;
+
+import co.nornera.android.analytics.Analytics;
+
+public class AnalyticsLogger implements Analytics {
+}

@@ -1,0 +1,4 @@
+package co.nornera.android.config;
+
+public interface ConfigurationManager {
+}

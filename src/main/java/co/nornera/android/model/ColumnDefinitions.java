@@ -1,0 +1,4 @@
+package co.nornera.android.model;
+
+public interface ColumnDefinitions<T> {
+}

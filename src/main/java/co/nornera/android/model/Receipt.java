@@ -1,0 +1,4 @@
+package co.nornera.android.model;
+
+public class Receipt {
+}

@@ -1,0 +1,10 @@
+package co.nornera.android.persistence.database.controllers.impl;
+
+import javax.inject.Inject;
+
+public class PaymentMethodsTableController {
+
+    @Inject
+    public PaymentMethodsTableController() {
+    }
+}

@@ -1,0 +1,4 @@
+package co.nornera.android.purchases.wallet;
+
+public interface PurchaseWallet {
+}

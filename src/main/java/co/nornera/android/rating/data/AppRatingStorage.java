@@ -1,0 +1,4 @@
+package co.nornera.android.rating.data;
+
+public interface AppRatingStorage {
+}

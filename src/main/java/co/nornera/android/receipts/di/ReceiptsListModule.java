@@ -1,0 +1,7 @@
+package co.nornera.android.receipts.di;
+
+import dagger.Module;
+
+@Module
+public class ReceiptsListModule {
+}

@@ -1,0 +1,4 @@
+package co.nornera.android.widget.tooltip.report.backup.data;
+
+public interface BackupReminderTooltipStorage {
+}
