@@ -152,7 +152,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   @Override
   public void inject(NorneRaApplication application) {
-    Preconditions.checkNotNull(application).activityInjector = dispatchingAndroidInjectorProvider.get();
+    application.activityInjector = dispatchingAndroidInjectorProvider.get();
     application.serviceInjector = dispatchingAndroidInjectorProvider2.get();
   }
 
@@ -272,7 +272,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     @Override
     public void inject(NorneRaActivity arg0) {
-      Preconditions.checkNotNull(arg0).fragmentInjector = dispatchingAndroidInjectorProvider.get();
+      arg0.fragmentInjector = dispatchingAndroidInjectorProvider.get();
       arg0.navigationHandler = provideNavigationHandlerProvider.get();
       arg0.reportTooltipInteractor = provideReportTooltipInteractorProvider.get();
     }
