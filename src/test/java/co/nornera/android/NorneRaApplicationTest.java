@@ -28,7 +28,6 @@ import co.nornera.android.receipts.editor.CreateEditReceiptFragment;
 import co.nornera.android.settings.UserPreferenceManager;
 import co.nornera.android.sync.drive.services.DriveCompletionEventService;
 import co.nornera.android.sync.widget.backups.AutomaticBackupsInfoDialogFragment;
-import co.nornera.android.utils.cache.NorneRaTemporaryFileCache;
 import co.nornera.android.utils.cache.NorneRaTemporaryFileCache_MembersInjector;
 import co.nornera.android.widget.tooltip.report.backup.data.BackupReminderPreferencesStorage;
 
