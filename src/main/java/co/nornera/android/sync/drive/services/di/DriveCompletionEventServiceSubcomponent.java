@@ -12,7 +12,7 @@ import dagger.android.AndroidInjector;
  */
 @ServiceScope
 @Subcomponent
-public abstract interface DriveCompletionEventServiceSubcomponent extends AndroidInjector<DriveCompletionEventService> {
+public interface DriveCompletionEventServiceSubcomponent extends AndroidInjector<DriveCompletionEventService> {
 
     @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<DriveCompletionEventService>{}
