@@ -70,8 +70,7 @@ public class DateEditText extends EditText {
 	private final class DateEditTextOnClickListener implements OnClickListener {
 
 		public final void onClick(View v) {
-			final MyCalendarDialog mCalendarDialog = new MyCalendarDialog();
-			mCalendarDialog.buildDialog(DateEditText.this.getContext()).show();
+			new MyCalendarDialog().buildDialog(DateEditText.this.getContext()).show();
 		}
 	}
 
