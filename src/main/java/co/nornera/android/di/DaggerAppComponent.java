@@ -99,9 +99,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private MembersInjector<NorneRaTemporaryFileCache> norneRaTemporaryFileCacheMembersInjector;
 
-  private Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
+  private Provider<DispatchingAndroidInjector<Activity>> dispatchingActivityInjectorProvider;
 
-  private Provider<DispatchingAndroidInjector<Service>> dispatchingAndroidInjectorProvider2;
+  private Provider<DispatchingAndroidInjector<Service>> dispatchingServiceInjectorProvider;
 
   private DaggerAppComponent(Builder builder) {
     assert builder != null;
@@ -138,12 +138,12 @@ public final class DaggerAppComponent implements AppComponent {
         DateManager_Factory.create(DateManager_MembersInjector.create(userPreferenceManagerProvider));
     this.norneRaTemporaryFileCacheMembersInjector =
         NorneRaTemporaryFileCache_MembersInjector.create(StorageManager::new);
-    this.dispatchingAndroidInjectorProvider =
+    this.dispatchingActivityInjectorProvider =
         DispatchingAndroidInjector_Factory.create(
             MapProviderFactory.<Class<? extends Activity>, AndroidInjector.Factory<? extends Activity>>builder(1)
                 .put(NorneRaActivity.class, NorneRaActivitySubcomponentBuilder::new)
                 .build());
-    this.dispatchingAndroidInjectorProvider2 =
+    this.dispatchingServiceInjectorProvider =
         DispatchingAndroidInjector_Factory.create(
             MapProviderFactory.<Class<? extends Service>, AndroidInjector.Factory<? extends Service>>builder(1)
                 .put(DriveCompletionEventService.class, DriveCompletionEventServiceSubcomponentBuilder::new)
@@ -152,8 +152,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   @Override
   public void inject(NorneRaApplication application) {
-    application.activityInjector = dispatchingAndroidInjectorProvider.get();
-    application.serviceInjector = dispatchingAndroidInjectorProvider2.get();
+    application.activityInjector = dispatchingActivityInjectorProvider.get();
+    application.serviceInjector = dispatchingServiceInjectorProvider.get();
   }
 
   @Override
@@ -211,8 +211,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void seedInstance(NorneRaActivity arg0) {
-      this.seedInstance = Preconditions.checkNotNull(arg0);
+    public void seedInstance(NorneRaActivity activity) {
+      this.seedInstance = Preconditions.checkNotNull(activity);
     }
   }
 
@@ -226,7 +226,7 @@ public final class DaggerAppComponent implements AppComponent {
     private MembersInjector<AutomaticBackupsInfoDialogFragment>
         automaticBackupsInfoDialogFragmentMembersInjector;
 
-    private Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+    private Provider<DispatchingAndroidInjector<Fragment>> dispatchingFragmentInjectorProvider;
 
     private NorneRaActivitySubcomponentImpl(NorneRaActivitySubcomponentBuilder builder) {
       assert builder != null;
@@ -260,7 +260,7 @@ public final class DaggerAppComponent implements AppComponent {
               ReceiptCreateEditFragmentPresenter::new);
       this.automaticBackupsInfoDialogFragmentMembersInjector =
           AutomaticBackupsInfoDialogFragment_MembersInjector.create(provideNavigationHandlerProvider);
-      this.dispatchingAndroidInjectorProvider =
+      this.dispatchingFragmentInjectorProvider =
           DispatchingAndroidInjector_Factory.create(
               MapProviderFactory.<Class<? extends Fragment>, AndroidInjector.Factory<? extends Fragment>>builder(4)
                   .put(CreateEditReceiptFragment.class, ReceiptsCreateEditFragmentSubcomponentBuilder::new)
@@ -271,10 +271,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(NorneRaActivity arg0) {
-      arg0.fragmentInjector = dispatchingAndroidInjectorProvider.get();
-      arg0.navigationHandler = provideNavigationHandlerProvider.get();
-      arg0.reportTooltipInteractor = provideReportTooltipInteractorProvider.get();
+    public void inject(NorneRaActivity activity) {
+      activity.fragmentInjector = dispatchingFragmentInjectorProvider.get();
+      activity.navigationHandler = provideNavigationHandlerProvider.get();
+      activity.reportTooltipInteractor = provideReportTooltipInteractorProvider.get();
     }
 
     private final class ReceiptsCreateEditFragmentSubcomponentBuilder
@@ -285,8 +285,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(CreateEditReceiptFragment arg0) {
-        Preconditions.checkNotNull(arg0);
+      public void seedInstance(CreateEditReceiptFragment instance) {
+        Preconditions.checkNotNull(instance);
       }
     }
 
@@ -298,8 +298,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(ReceiptsListFragment arg0) {
-        Preconditions.checkNotNull(arg0);
+      public void seedInstance(ReceiptsListFragment instance) {
+        Preconditions.checkNotNull(instance);
       }
     }
 
@@ -311,8 +311,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(DeleteReceiptDialogFragment arg0) {
-        Preconditions.checkNotNull(arg0);
+      public void seedInstance(DeleteReceiptDialogFragment instance) {
+        Preconditions.checkNotNull(instance);
       }
     }
 
@@ -325,8 +325,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       @Override
-      public void seedInstance(AutomaticBackupsInfoDialogFragment arg0) {
-        Preconditions.checkNotNull(arg0);
+      public void seedInstance(AutomaticBackupsInfoDialogFragment instance) {
+        Preconditions.checkNotNull(instance);
       }
     }
   }
@@ -339,8 +339,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void seedInstance(DriveCompletionEventService arg0) {
-      Preconditions.checkNotNull(arg0);
+    public void seedInstance(DriveCompletionEventService instance) {
+      Preconditions.checkNotNull(instance);
     }
   }
 }
